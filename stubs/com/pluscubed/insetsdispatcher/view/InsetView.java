@@ -1,0 +1,11 @@
+// Stand-in for the insets dispatcher library's view (stubs/).
+package com.pluscubed.insetsdispatcher.view;
+
+import android.content.Context;
+import android.view.View;
+
+public class InsetView extends View {
+    public InsetView(Context context) {
+        super(context);
+    }
+}

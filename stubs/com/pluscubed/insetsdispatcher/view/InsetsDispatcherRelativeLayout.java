@@ -1,4 +1,4 @@
-// Stand-in for the insets dispatcher library's view (stubs/).
+// Stand-in: the insets dispatcher library's view.
 package com.pluscubed.insetsdispatcher.view;
 
 import android.content.Context;

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewAnimationUtils;
 import android.view.ViewGroup;
 
-/** Reveals appearing views in a circle from their centre; hides disappearing ones the reverse way. */
+/** Circular reveal from the centre for appearing views, the reverse for disappearing ones. */
 public class CircularRevealTransition extends Visibility {
     @Override
     public Animator onAppear(ViewGroup root, View view, TransitionValues start, TransitionValues end) {

@@ -55,8 +55,8 @@ public final /* synthetic */ class Ru$$ExternalSyntheticApiModelOutline0 {
         return materialContainerTransform.getPathMotion();
     }
 
-    public static /* synthetic */ Transition m(CircularRevealTransition circularRevealTransition, String str) {
-        return circularRevealTransition.addTarget(str);
+    public static /* synthetic */ Transition m(CircularRevealTransition circularRevealTransition, String targetName) {
+        return circularRevealTransition.addTarget(targetName);
     }
 
     /**
@@ -82,8 +82,8 @@ public final /* synthetic */ class Ru$$ExternalSyntheticApiModelOutline0 {
         appBarLayout.setOutlineProvider(viewOutlineProvider);
     }
 
-    public static /* synthetic */ void m(MaterialToolbar materialToolbar, boolean z) {
-        materialToolbar.setTouchscreenBlocksFocus(z);
+    public static /* synthetic */ void m(MaterialToolbar materialToolbar, boolean blocksFocus) {
+        materialToolbar.setTouchscreenBlocksFocus(blocksFocus);
     }
 
     public static /* synthetic */ void m(FloatingActionButton floatingActionButton, StateListAnimator stateListAnimator) {
@@ -98,15 +98,15 @@ public final /* synthetic */ class Ru$$ExternalSyntheticApiModelOutline0 {
         shapeableImageView.setOutlineProvider(viewOutlineProvider);
     }
 
-    public static /* synthetic */ void m(NavigationBarItemView navigationBarItemView, boolean z) {
-        navigationBarItemView.setDefaultFocusHighlightEnabled(z);
+    public static /* synthetic */ void m(NavigationBarItemView navigationBarItemView, boolean enabled) {
+        navigationBarItemView.setDefaultFocusHighlightEnabled(enabled);
     }
 
     /**
      * Flags are passed through unchanged from the framework's autofill request.
      */
-    public static /* synthetic */ void m(TextInputLayout textInputLayout, ViewStructure viewStructure, int i) {
-        textInputLayout.onProvideAutofillStructure(viewStructure, i);
+    public static /* synthetic */ void m(TextInputLayout textInputLayout, ViewStructure viewStructure, int flags) {
+        textInputLayout.onProvideAutofillStructure(viewStructure, flags);
     }
 
     public static /* synthetic */ void m(GDPRActivity gDPRActivity) {
@@ -132,11 +132,11 @@ public final /* synthetic */ class Ru$$ExternalSyntheticApiModelOutline0 {
     }
 
     /**
-     * The three-argument form needs API 29. The type in i2 must be among the foreground service
+     * The three-argument form needs API 29. The type must be among the foreground service
      * types declared for the service, or the platform rejects the call.
      */
-    public static /* synthetic */ void m(AppShortcutService appShortcutService, int i, Notification notification, int i2) {
-        appShortcutService.startForeground(i, notification, i2);
+    public static /* synthetic */ void m(AppShortcutService appShortcutService, int id, Notification notification, int type) {
+        appShortcutService.startForeground(id, notification, type);
     }
 
     /**
@@ -170,8 +170,8 @@ public final /* synthetic */ class Ru$$ExternalSyntheticApiModelOutline0 {
         return floatingActionButton.getElevation();
     }
 
-    public static /* synthetic */ void m$1(TextInputLayout textInputLayout, ViewStructure viewStructure, int i) {
-        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, i);
+    public static /* synthetic */ void m$1(TextInputLayout textInputLayout, ViewStructure viewStructure, int flags) {
+        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, flags);
     }
 
     public static /* synthetic */ void m$1(MainActivity mainActivity) {
